@@ -1,0 +1,4 @@
+package net.ixnera.eldritchrealms.world.biome;
+
+public class EldritchRealmsBiomes {
+}

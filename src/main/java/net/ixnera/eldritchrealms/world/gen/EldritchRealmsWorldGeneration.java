@@ -1,0 +1,7 @@
+package net.ixnera.eldritchrealms.world.gen;
+
+public class EldritchRealmsWorldGeneration {
+    public static void generateEldritchRealmsWorldGen() {
+        EldritchRealmsOreGeneration.generateOres();
+    }
+}
