@@ -60,7 +60,7 @@ object class_2741 {
 
 open class class_2302(settings: class_4970.class_2251) : class_2248(settings)
 open class class_2331(settings: class_4970.class_2251) : class_2248(settings)
-open class class_2473(generator: class_2647, settings: class_4970.class_2251) : class_2248(settings)
+class class_2473(generator: class_2647, settings: class_4970.class_2251) : class_2248(settings)
 
 abstract class class_2647 {
     protected abstract fun method_11430(random: class_5819, bees: Boolean): class_5321<class_2975<*, *>>?
