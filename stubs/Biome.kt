@@ -2,9 +2,7 @@
 package net.fabricmc.fabric.api.biome.v1
 
 import java.util.function.Predicate
-import net.minecraft.class_2893
-import net.minecraft.class_5321
-import net.minecraft.class_6796
+import net.minecraft.*
 
 object BiomeSelectors {
     @JvmStatic fun foundInOverworld() = Predicate<Any> { true }

@@ -60,6 +60,7 @@ object class_2741 {
 
 open class class_2302(settings: class_4970.class_2251) : class_2248(settings)
 open class class_2331(settings: class_4970.class_2251) : class_2248(settings)
+class class_2323(settings: class_4970.class_2251, blockSetType: class_8177) : class_2248(settings)
 class class_2473(generator: class_2647, settings: class_4970.class_2251) : class_2248(settings)
 
 abstract class class_2647 {
@@ -68,6 +69,10 @@ abstract class class_2647 {
 
 interface class_5819
 interface class_1935
+
+object class_8177 {
+    @JvmField val field_42823 = this
+}
 
 open class class_1792(settings: class_1793) : class_1935 {
     class class_1793

@@ -16,19 +16,19 @@ public class EldritchRealmsBlocks {
 
     public static final class_2248 UMBRAM_OAK_LEAVES = registerBlock("umbram_oak_leaves");
     public static final class_2248 UMBRAM_OAK_SAPLING = registerBlock("umbram_oak_sapling", new class_2473(new UmbramOakSaplingGenerator(), class_4970.class_2251.method_9637()));
-    public static final class_2248 UMBRAM_OAK_DOOR = registerBlock("umbram_oak_door");
+    public static final class_2248 UMBRAM_OAK_DOOR = registerDoor("umbram_oak_door");
     public static final class_2248 UMBRAM_OAK_TRAPDOOR = registerBlock("umbram_oak_trapdoor");
 
     public static final class_2248 PHONTUM_LEAVES = registerBlock("phontum_leaves");
     public static final class_2248 FLOWERING_PHONTUM_LEAVES = registerBlock("flowering_phontum_leaves");
     public static final class_2248 PHONTUM_SAPLING = registerBlock("phontum_sapling", new class_2473(new PhontumSaplingGenerator(), class_4970.class_2251.method_9637()));
-    public static final class_2248 PHONTUM_DOOR = registerBlock("phontum_door");
+    public static final class_2248 PHONTUM_DOOR = registerDoor("phontum_door");
     public static final class_2248 PHONTUM_TRAPDOOR = registerBlock("phontum_trapdoor");
     public static final class_2248 PHONTUM_PETALS = registerBlock("phontum_petals");
 
     public static final class_2248 ELDEM_LEAVES = registerBlock("eldem_leaves");
     public static final class_2248 ELDEM_SAPLING = registerBlock("eldem_sapling", new class_2473(new EldemSaplingGenerator(), class_4970.class_2251.method_9637()));
-    public static final class_2248 ELDEM_DOOR = registerBlock("eldem_door");
+    public static final class_2248 ELDEM_DOOR = registerDoor("eldem_door");
     public static final class_2248 ELDEM_TRAPDOOR = registerBlock("eldem_trapdoor");
 
     public static final class_2248 MYTHRAL_GRASS = registerBlock("mythral_grass");
@@ -44,6 +44,10 @@ public class EldritchRealmsBlocks {
 
     private static class_2248 registerBlock(String name) {
         return registerBlock(name, new class_2248(class_4970.class_2251.method_9637()));
+    }
+
+    private static class_2248 registerDoor(String name) {
+        return registerBlock(name, new class_2323(class_4970.class_2251.method_9637(), class_8177.field_42823));
     }
 
     private static class_2248 registerBlock(String name, class_2248 block) {
