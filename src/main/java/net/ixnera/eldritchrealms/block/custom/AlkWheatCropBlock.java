@@ -8,7 +8,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_4970;
 
 public class AlkWheatCropBlock extends class_2302 {
@@ -35,6 +34,6 @@ public class AlkWheatCropBlock extends class_2302 {
 
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{AGE});
+        builder.method_11667(AGE);
     }
 }
