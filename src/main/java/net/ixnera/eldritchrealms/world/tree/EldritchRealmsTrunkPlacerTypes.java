@@ -4,6 +4,6 @@ import net.ixnera.eldritchrealms.EldritchRealms;
 
 public class EldritchRealmsTrunkPlacerTypes {
     public static void register() {
-        EldritchRealms.LOGGER.info("Registering Trunk Placer Types for eldritchrealms");
+        EldritchRealms.LOGGER.info("Registering Trunk Placer Types for " + EldritchRealms.MOD_ID);
     }
 }
