@@ -7,7 +7,7 @@ import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput
 import net.minecraft.*
 
 abstract class FabricTagProvider<T> {
-    protected abstract fun method_10514(arg: class_7225.class_7874)
+    protected abstract fun method_10514(registries: class_7225.class_7874)
     abstract class BlockTagProvider(output: FabricDataOutput, registriesFuture: CompletableFuture<class_7225.class_7874>) : FabricTagProvider<class_2248>()
     abstract class ItemTagProvider(output: FabricDataOutput, registriesFuture: CompletableFuture<class_7225.class_7874>) : FabricTagProvider<class_1792>()
 }

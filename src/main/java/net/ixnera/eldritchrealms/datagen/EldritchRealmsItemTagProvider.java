@@ -12,6 +12,6 @@ public class EldritchRealmsItemTagProvider extends FabricTagProvider.ItemTagProv
     }
 
     @Override
-    protected void method_10514(class_7225.class_7874 arg) {
+    protected void method_10514(class_7225.class_7874 registries) {
     }
 }
